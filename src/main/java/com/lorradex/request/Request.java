@@ -1,0 +1,5 @@
+package com.lorradex.request;
+
+/* A request that the caller creates and hands to a TaskHandler. */
+public class Request {
+}

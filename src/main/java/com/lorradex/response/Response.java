@@ -1,0 +1,5 @@
+package com.lorradex.response;
+
+/* A response that the caller hands to TaskHandler.handleResponse. */
+public class Response {
+}
