@@ -66,20 +66,20 @@ public class DefaultTaskHandler implements TaskHandler {
 
     // Discards the converter, so a later handleResponse does not use it.
     @Override // com.lorradex.task.TaskHandler
-    public void setConverter(Function<SparseArray<Object>, Object> result) {
+    public void setConverter(Function<SparseArray<Object>, Object> converter) {
     }
 
     @Override // com.lorradex.task.TaskHandler
-    public int handleResponse(Response result, boolean hasMore) {
+    public int handleResponse(Response response, boolean hasMore) {
         return 0;
     }
 
     @Override // com.lorradex.task.TaskHandler
-    public void scheduleRetry(String stepName, Request task, long beginTime) {
+    public void scheduleRetry(String stepName, Request request, long beginTime) {
     }
 
     @Override // com.lorradex.task.TaskHandler
-    public void setFlag(String str, boolean flag) {
+    public void setFlag(String flagName, boolean value) {
     }
 
     @Override // com.lorradex.task.TaskHandler
