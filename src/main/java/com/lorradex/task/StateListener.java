@@ -4,5 +4,5 @@ public interface StateListener {
     /**
      * Receives a state value as a bare int; its meaning is defined by whoever calls it.
      */
-    void onStateChanged(int i);
+    void onStateChanged(int state);
 }
